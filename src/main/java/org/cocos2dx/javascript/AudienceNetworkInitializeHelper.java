@@ -1,0 +1,8 @@
+package org.cocos2dx.javascript;
+
+/**
+ * AudienceNetwork initialization Helper.
+ */
+public class AudienceNetworkInitializeHelper {
+
+}
